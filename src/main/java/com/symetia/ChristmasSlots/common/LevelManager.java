@@ -40,8 +40,8 @@ public class LevelManager {
 	}
 	
 	public void initGameInfo() {
-		
-
+		this.m_nCurLevel = 0;
+		this.m_nTarget = 0;
 	}
 
 	public void setLevel(int nLevel) {

@@ -36,6 +36,16 @@ public class LevelManagerTest {
 	}
 
 	@Test
+	public void initGameInfoResetsLevelAndTarget() {
+		LevelManager manager = LevelManager.sharedLevelManager();
+		manager.setLevel(7);
+		manager.m_nTarget = 300;
+		manager.initGameInfo();
+		assertEquals(0, manager.m_nCurLevel);
+		assertEquals(0, manager.m_nTarget);
+	}
+
+	@Test
 	public void purchaseFlagsStartUnpaid() {
 		assertFalse(Global.isPurchasedCOIN_1000 || Global.isPurchasedCOIN_3200 || Global.isPurchasedCOIN_8000
 				|| Global.isPurchasedCOIN_20000 || Global.isPurchasedCOIN_80000 || Global.isPurchasedCOIN_200000);
